@@ -1,0 +1,6 @@
+// Stand-in for Flutter's FlutterView, with no engine or Dart code behind it.
+package io.flutter.embedding.android;
+
+public class FlutterView extends android.widget.FrameLayout {
+    public FlutterView(android.content.Context c) { super(c); }
+}
