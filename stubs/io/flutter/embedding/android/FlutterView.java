@@ -1,4 +1,4 @@
-// Stand-in for Flutter's FlutterView, with no engine or Dart code behind it.
+// Stand-in for Flutter's FlutterView, with no engine behind it.
 package io.flutter.embedding.android;
 
 public class FlutterView extends android.widget.FrameLayout {
