@@ -16,22 +16,22 @@ import java.util.Locale;
  * check the device API level before calling or the call fails at runtime.
  */
 public final class zzc$$ExternalSyntheticApiModelOutline0 {
-    public static /* synthetic */ Locale.LanguageRange m(String str) {
-        return new Locale.LanguageRange(str);
+    public static /* synthetic */ Locale.LanguageRange m(String range) {
+        return new Locale.LanguageRange(range);
     }
 
     public static /* synthetic */ void m_3() {
     }
 
-    public static /* synthetic */ void m(FlutterView flutterView, int i) {
-        flutterView.setImportantForAutofill(i);
+    public static /* synthetic */ void m(FlutterView flutterView, int mode) {
+        flutterView.setImportantForAutofill(mode);
     }
 
     public static /* synthetic */ void m$2() {
     }
 
-    public static /* synthetic */ DelegateLastClassLoader m(String str, ClassLoader classLoader) {
-        return new DelegateLastClassLoader(str, classLoader);
+    public static /* synthetic */ DelegateLastClassLoader m(String dexPath, ClassLoader classLoader) {
+        return new DelegateLastClassLoader(dexPath, classLoader);
     }
 
     public static /* synthetic */ void m$1() {
@@ -59,9 +59,9 @@ public final class zzc$$ExternalSyntheticApiModelOutline0 {
     }
 
     /**
-     * iconRes is a drawable resource ID and i the primary color; this constructor needs API 28.
+     * iconRes is a drawable resource ID; this constructor needs API 28.
      */
-    public static /* synthetic */ ActivityManager.TaskDescription m(String str, int iconRes, int i) {
-        return new ActivityManager.TaskDescription(str, iconRes, i);
+    public static /* synthetic */ ActivityManager.TaskDescription m(String label, int iconRes, int primaryColor) {
+        return new ActivityManager.TaskDescription(label, iconRes, primaryColor);
     }
 }
